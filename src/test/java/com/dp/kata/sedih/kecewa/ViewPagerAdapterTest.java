@@ -1,6 +1,6 @@
 package com.dp.kata.sedih.kecewa;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -10,8 +10,8 @@ public class ViewPagerAdapterTest {
 
 	@Test
 	public void givesBothPages() {
-		assertTrue(adapter.getItem(0) instanceof Webmain);
-		assertTrue(adapter.getItem(1) instanceof MoreAPK);
+		assertEquals(Webmain.class, adapter.getItem(0).getClass());
+		assertEquals(MoreAPK.class, adapter.getItem(1).getClass());
 	}
 
 	@Test(expected = IllegalArgumentException.class)
